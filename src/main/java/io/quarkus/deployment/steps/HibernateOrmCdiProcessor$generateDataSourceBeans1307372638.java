@@ -37,8 +37,8 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyInterface = new TreeSet<>();
         proxyInterface.add("org.hibernate.proxy.HibernateProxy");
         proxy.setProxyInterfaces(proxyInterface);
-        proxy.setClassName("com.renrador.persistence.impl.function.entity.ValuesEntity$HibernateProxy$Y3snFAio");
-        proxies.put("com.renrador.persistence.impl.function.entity.ValuesEntity", proxy);
+        proxy.setClassName("com.blazebit.persistence.impl.function.entity.ValuesEntity$HibernateProxy$Y3snFAio");
+        proxies.put("com.blazebit.persistence.impl.function.entity.ValuesEntity", proxy);
         proxy = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterface = new TreeSet<>();
         proxyInterface.add("org.hibernate.proxy.HibernateProxy");

@@ -85,13 +85,13 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         object = startupContext.getValue("proxykey152");
         hashMap.put("java_util_concurrent_ExecutorService_5c890da2586422cd5c2dcc05d69bab75eda938b4", object);
         object = startupContext.getValue("proxykey168");
-        hashMap.put("com_renrador_persistence_view_EntityViewManager_c2578e183ef410ecc8f3b0796a346d08009944af", object);
+        hashMap.put("com_blazebit_persistence_view_EntityViewManager_c2578e183ef410ecc8f3b0796a346d08009944af", object);
         object = startupContext.getValue("proxykey85");
         hashMap.put("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680", object);
         object = startupContext.getValue("proxykey169");
         hashMap.put("org_eclipse_microprofile_openapi_OASFilter_0d9334d9bf0819e40e0fb242b8fa447168dd0eb9", object);
         object = startupContext.getValue("proxykey167");
-        hashMap.put("com_renrador_persistence_CriteriaBuilderFactory_b94448f5f0c626f65a7239de45c0ea56f45beab6", object);
+        hashMap.put("com_blazebit_persistence_CriteriaBuilderFactory_b94448f5f0c626f65a7239de45c0ea56f45beab6", object);
         object = startupContext.getValue("proxykey94");
         hashMap.put("org_hibernate_SessionFactory_d63d7f46bb840ac7d1203e72f16ecd3b66abdc3e", object);
         object = startupContext.getValue("proxykey155");

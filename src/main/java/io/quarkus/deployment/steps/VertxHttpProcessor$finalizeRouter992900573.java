@@ -102,7 +102,7 @@ public class VertxHttpProcessor$finalizeRouter992900573
 
         List managementFilters = new ArrayList();
 
-        Object liveReloadConfig = Config.LiveReloadConfig_2;
+        Object liveReloadConfig = Config.LiveReloadConfig;
 
         Object emptyOptional = Optional.empty();
 

@@ -1,4 +1,4 @@
-package com.renrador.persistence.integration.jaxrs.jackson;
+package com.blazebit.persistence.integration.jaxrs.jackson;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.ArcContainer;
@@ -14,7 +14,7 @@ import io.quarkus.arc.impl.Reflections;
 import io.quarkus.arc.impl.Sets;
 
 import jakarta.enterprise.context.spi.CreationalContext;
-import jakarta.enterprise.inject.Any$Literal;
+import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.Any_ArcAnnotationLiteral;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.enterprise.inject.Instance;
@@ -50,7 +50,7 @@ public class EntityViewMessageBodyReader_Bean implements InjectableBean, Supplie
 			// building this descriptor does not run their static initializers.
 			ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
 			Set managerQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
-			Type[] managerTypeArgs = new Type[]{(Type)Class.forName("com.renrador.persistence.view.EntityViewManager", false, Thread.currentThread().getContextClassLoader())};
+			Type[] managerTypeArgs = new Type[]{(Type)Class.forName("com.blazebit.persistence.view.EntityViewManager", false, Thread.currentThread().getContextClassLoader())};
 			Class managerInstanceClass = Class.forName("jakarta.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader());
 			ParameterizedTypeImpl managerType = new ParameterizedTypeImpl((Type)managerInstanceClass, managerTypeArgs, (Type)null);
 			HashSet managerAnnotations = new HashSet();
@@ -75,7 +75,7 @@ public class EntityViewMessageBodyReader_Bean implements InjectableBean, Supplie
 			// ParamConverterProvider beans whatever their qualifiers. The other two Instance
 			// fields use the default qualifiers.
 			HashSet converterQualifiers = new HashSet();
-			Any$Literal anyLiteral = Any$Literal.INSTANCE;
+			Any.Literal anyLiteral = Any.Literal.INSTANCE;
 			converterQualifiers.add(anyLiteral);
 			Type[] converterTypeArgs = new Type[]{(Type)Class.forName("jakarta.ws.rs.ext.ParamConverterProvider", false, Thread.currentThread().getContextClassLoader())};
 			Class converterInstanceClass = Class.forName("jakarta.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader());
@@ -93,7 +93,7 @@ public class EntityViewMessageBodyReader_Bean implements InjectableBean, Supplie
 			// Bean types are the reader class, MessageBodyReader<Object> and Object. Lookups by
 			// any other type do not match this bean.
 			Object[] beanTypes = new Object[3];
-			beanTypes[0] = Class.forName("com.renrador.persistence.integration.jaxrs.jackson.EntityViewMessageBodyReader", false, contextClassLoader);
+			beanTypes[0] = Class.forName("com.blazebit.persistence.integration.jaxrs.jackson.EntityViewMessageBodyReader", false, contextClassLoader);
 			Type[] readerTypeArgs = new Type[]{(Type)Object.class};
 			Class readerClass = Class.forName("jakarta.ws.rs.ext.MessageBodyReader", false, contextClassLoader);
 			beanTypes[1] = new ParameterizedTypeImpl((Type)readerClass, readerTypeArgs, (Type)null);
@@ -126,7 +126,7 @@ public class EntityViewMessageBodyReader_Bean implements InjectableBean, Supplie
 			CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider)provider, context);
 			reader.entityViewManager = (Instance)((InjectableReferenceProvider)provider).get(childContext);
 		} catch (RuntimeException e) {
-			throw new RuntimeException("Error injecting jakarta.enterprise.inject.Instance<com.renrador.persistence.view.EntityViewManager> com.renrador.persistence.integration.jaxrs.jackson.EntityViewMessageBodyReader.entityViewManager", e);
+			throw new RuntimeException("Error injecting jakarta.enterprise.inject.Instance<com.blazebit.persistence.view.EntityViewManager> com.blazebit.persistence.integration.jaxrs.jackson.EntityViewMessageBodyReader.entityViewManager", e);
 		}
 
 		try {
@@ -134,7 +134,7 @@ public class EntityViewMessageBodyReader_Bean implements InjectableBean, Supplie
 			CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider)provider, context);
 			reader.objectMapper = (Instance)((InjectableReferenceProvider)provider).get(childContext);
 		} catch (RuntimeException e) {
-			throw new RuntimeException("Error injecting jakarta.enterprise.inject.Instance<com.fasterxml.jackson.databind.ObjectMapper> com.renrador.persistence.integration.jaxrs.jackson.EntityViewMessageBodyReader.objectMapper", e);
+			throw new RuntimeException("Error injecting jakarta.enterprise.inject.Instance<com.fasterxml.jackson.databind.ObjectMapper> com.blazebit.persistence.integration.jaxrs.jackson.EntityViewMessageBodyReader.objectMapper", e);
 		}
 
 		try {
@@ -142,7 +142,7 @@ public class EntityViewMessageBodyReader_Bean implements InjectableBean, Supplie
 			CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider)provider, context);
 			reader.paramConverterProviders = (Instance)((InjectableReferenceProvider)provider).get(childContext);
 		} catch (RuntimeException e) {
-			throw new RuntimeException("Error injecting jakarta.enterprise.inject.Instance<jakarta.ws.rs.ext.ParamConverterProvider> com.renrador.persistence.integration.jaxrs.jackson.EntityViewMessageBodyReader.paramConverterProviders", e);
+			throw new RuntimeException("Error injecting jakarta.enterprise.inject.Instance<jakarta.ws.rs.ext.ParamConverterProvider> com.blazebit.persistence.integration.jaxrs.jackson.EntityViewMessageBodyReader.paramConverterProviders", e);
 		}
 
 		try {
@@ -150,7 +150,7 @@ public class EntityViewMessageBodyReader_Bean implements InjectableBean, Supplie
 			CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider)provider, context);
 			reader.providers = (Providers)((InjectableReferenceProvider)provider).get(childContext);
 		} catch (RuntimeException e) {
-			throw new RuntimeException("Error injecting jakarta.ws.rs.ext.Providers com.renrador.persistence.integration.jaxrs.jackson.EntityViewMessageBodyReader.providers", e);
+			throw new RuntimeException("Error injecting jakarta.ws.rs.ext.Providers com.blazebit.persistence.integration.jaxrs.jackson.EntityViewMessageBodyReader.providers", e);
 		}
 
 		try {
@@ -158,7 +158,7 @@ public class EntityViewMessageBodyReader_Bean implements InjectableBean, Supplie
 			CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider)provider, context);
 			reader.uriInfo = (UriInfo)((InjectableReferenceProvider)provider).get(childContext);
 		} catch (RuntimeException e) {
-			throw new RuntimeException("Error injecting jakarta.ws.rs.core.UriInfo com.renrador.persistence.integration.jaxrs.jackson.EntityViewMessageBodyReader.uriInfo", e);
+			throw new RuntimeException("Error injecting jakarta.ws.rs.core.UriInfo com.blazebit.persistence.integration.jaxrs.jackson.EntityViewMessageBodyReader.uriInfo", e);
 		}
 
 		reader.init();

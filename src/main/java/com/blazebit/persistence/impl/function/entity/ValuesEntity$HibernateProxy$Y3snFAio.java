@@ -1,4 +1,4 @@
-package com.renrador.persistence.impl.function.entity;
+package com.blazebit.persistence.impl.function.entity;
 
 import java.lang.reflect.Method;
 
@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of ValuesEntity. Business methods and the Object methods go through the
@@ -23,7 +23,7 @@ public class ValuesEntity$HibernateProxy$Y3snFAio extends ValuesEntity implement
 	 * Null until $$_hibernate_set_interceptor is called. The fourth argument of each intercept
 	 * call is the result returned while no interceptor is set.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 	private static final Method cachedValue$5TuR5ZHz$4cscpe1;
 	private static final Method cachedValue$5TuR5ZHz$3nf2nm0;
 	private static final Method cachedValue$5TuR5ZHz$10cqup2;
@@ -38,28 +38,28 @@ public class ValuesEntity$HibernateProxy$Y3snFAio extends ValuesEntity implement
 	public int hashCode() {
 		// The cast unboxes, so a null result from the interceptor fails here with a
 		// NullPointerException rather than returning.
-		return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5TuR5ZHz$9pqdof1, new Object[0], 0, this.$$_hibernate_interceptor);
+		return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5TuR5ZHz$9pqdof1, new Object[0], 0, this.$$_hibernate_interceptor);
 	}
 
 	public boolean equals(Object other) {
 		// Same unboxing as hashCode. A null result throws instead of meaning false.
-		return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5TuR5ZHz$5j4bem0, new Object[]{other}, false, this.$$_hibernate_interceptor);
+		return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5TuR5ZHz$5j4bem0, new Object[]{other}, false, this.$$_hibernate_interceptor);
 	}
 
 	protected Object clone() throws CloneNotSupportedException {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5TuR5ZHz$7m9oaq0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+		return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5TuR5ZHz$7m9oaq0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public String toString() {
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5TuR5ZHz$4cscpe1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5TuR5ZHz$4cscpe1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public String getValue() {
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5TuR5ZHz$3nf2nm0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5TuR5ZHz$3nf2nm0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public void setValue(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5TuR5ZHz$bc3m471, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5TuR5ZHz$bc3m471, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public Object $$_hibernate_getEntityInstance() {
@@ -135,22 +135,22 @@ public class ValuesEntity$HibernateProxy$Y3snFAio extends ValuesEntity implement
 	 * so the field value comes from whatever the interceptor resolves.
 	 */
 	public String $$_hibernate_read_value() {
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5TuR5ZHz$smfco91, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5TuR5ZHz$smfco91, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_value(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5TuR5ZHz$10cqup2, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5TuR5ZHz$10cqup2, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public Object writeReplace() {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5TuR5ZHz$gpia792, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+		return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5TuR5ZHz$gpia792, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5TuR5ZHz$o23rrk2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+		return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5TuR5ZHz$o23rrk2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
 		this.$$_hibernate_interceptor = interceptor;
 	}
 
@@ -159,7 +159,7 @@ public class ValuesEntity$HibernateProxy$Y3snFAio extends ValuesEntity implement
 		// initialize and every later use of the proxy type fails.
 		try {
 			Class objectClass = Class.forName("java.lang.Object");
-			Class valuesEntityClass = Class.forName("com.renrador.persistence.impl.function.entity.ValuesEntity");
+			Class valuesEntityClass = Class.forName("com.blazebit.persistence.impl.function.entity.ValuesEntity");
 			Class stringClass = Class.forName("java.lang.String");
 			cachedValue$5TuR5ZHz$4cscpe1 = objectClass.getMethod("toString");
 			cachedValue$5TuR5ZHz$3nf2nm0 = valuesEntityClass.getMethod("getValue");

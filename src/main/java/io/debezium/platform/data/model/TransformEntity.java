@@ -1,0 +1,149 @@
+package io.debezium.platform.data.model;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import jakarta.persistence.Column;
+import jakarta.persistence.Embeddable;
+import jakarta.persistence.Embedded;
+import jakarta.persistence.Entity;
+import jakarta.persistence.GeneratedValue;
+import jakarta.persistence.GenerationType;
+import jakarta.persistence.Id;
+import jakarta.persistence.JoinColumn;
+import jakarta.persistence.JoinTable;
+import jakarta.persistence.ManyToMany;
+import jakarta.persistence.Table;
+
+import org.hibernate.annotations.JdbcTypeCode;
+import org.hibernate.type.SqlTypes;
+
+/**
+ * A step that changes records on their way through a pipeline. Its predicate, when set, picks the
+ * records the step applies to.
+ */
+@Entity
+@Table(name = "transform")
+public class TransformEntity {
+
+    @Id
+    @GeneratedValue(strategy = GenerationType.IDENTITY)
+    private Long id;
+    private String name;
+    private String description;
+    private String type;
+    private String schema;
+    @ManyToMany
+    @JoinTable(name = "transform_vault", joinColumns = @JoinColumn(name = "transform_id"), inverseJoinColumns = @JoinColumn(name = "vault_id"))
+    private Set<VaultEntity> vaults = new HashSet<>();
+    @JdbcTypeCode(SqlTypes.JSON)
+    private Map<String, Object> config = new HashMap<>();
+    @Embedded
+    private Predicate predicate;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public String getSchema() {
+        return schema;
+    }
+
+    public void setSchema(String schema) {
+        this.schema = schema;
+    }
+
+    public Set<VaultEntity> getVaults() {
+        return vaults;
+    }
+
+    public void setVaults(Set<VaultEntity> vaults) {
+        this.vaults = vaults;
+    }
+
+    public Map<String, Object> getConfig() {
+        return config;
+    }
+
+    public void setConfig(Map<String, Object> config) {
+        this.config = config;
+    }
+
+    public Predicate getPredicate() {
+        return predicate;
+    }
+
+    public void setPredicate(Predicate predicate) {
+        this.predicate = predicate;
+    }
+
+    /**
+     * The condition of a transform: a predicate type with its config, optionally negated. Its
+     * columns carry a prefix so they do not clash with the transform's own type and config.
+     */
+    @Embeddable
+    public static class Predicate {
+
+        @Column(name = "predicate_type")
+        private String type;
+        @Column(name = "predicate_config")
+        @JdbcTypeCode(SqlTypes.JSON)
+        private Map<String, Object> config = new HashMap<>();
+        @Column(name = "predicate_negate")
+        private boolean negate;
+
+        public String getType() {
+            return type;
+        }
+
+        public void setType(String type) {
+            this.type = type;
+        }
+
+        public Map<String, Object> getConfig() {
+            return config;
+        }
+
+        public void setConfig(Map<String, Object> config) {
+            this.config = config;
+        }
+
+        public boolean isNegate() {
+            return negate;
+        }
+
+        public void setNegate(boolean negate) {
+            this.negate = negate;
+        }
+    }
+}
