@@ -30,8 +30,8 @@ class ServiceTest {
     @Test
     void openApiDescribesTheApi() {
         given().get("/q/openapi").then().statusCode(200)
-                .body(containsString("openapi: 3"));
-        given().get("/q/openapi.json").then().statusCode(200).body("openapi", notNullValue());
+                .body(containsString("openapi: 3"), containsString("/api/pipelines/{id}"), containsString("/api/vaults"));
+        given().get("/q/openapi.json").then().statusCode(200).body("paths.'/api/sources'.post", notNullValue());
     }
 
     @Test
