@@ -74,15 +74,15 @@ public abstract class EntityViewResource<E, V extends Identified> {
     }
 
     /**
-     * The body reader builds the view as a reference to the row named by the path's id, so only
-     * the attributes that the body gives are changed.
+     * The body reader builds the view as a reference to the row named by the path's id; saving it
+     * in full replaces every attribute of the row with the body's, those it leaves out included.
      */
     @PUT
     @Path("{id}")
     @Transactional
     public V update(@PathParam("id") Long id, @EntityViewId("id") V view) {
         get(id);
-        entityViewManager.save(entityManager, view);
+        entityViewManager.saveFull(entityManager, view);
         return get(id);
     }
 

@@ -1,8 +1,10 @@
 package io.debezium.platform.api;
 
 import static io.restassured.RestAssured.given;
+import static org.hamcrest.Matchers.empty;
 import static org.hamcrest.Matchers.equalTo;
 import static org.hamcrest.Matchers.hasItem;
+import static org.hamcrest.Matchers.nullValue;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,6 +19,7 @@ import org.junit.jupiter.params.provider.MethodSource;
 
 import io.quarkus.test.junit.QuarkusTest;
 import io.restassured.http.ContentType;
+import io.restassured.path.json.JsonPath;
 import io.restassured.response.ExtractableResponse;
 import io.restassured.response.Response;
 
@@ -28,19 +31,22 @@ class EntityViewResourceTest {
 
     static Stream<Arguments> resources() {
         return Stream.of(
-                Arguments.of("/api/vaults", Map.of("name", "vault", "items", Map.of("password", "secret"))),
+                Arguments.of("/api/vaults", Map.of("name", "vault", "items", Map.of("password", "secret")),
+                        "{\"name\": \"vault\", \"description\": null}"),
                 Arguments.of("/api/sources", Map.of("name", "source", "type", "postgresql", "schema", "public",
-                        "config", Map.of("hostname", "db"))),
+                        "config", Map.of("hostname", "db")), "{\"name\": \"source\", \"schema\": null}"),
                 Arguments.of("/api/destinations", Map.of("name", "destination", "type", "kafka",
-                        "config", Map.of("topic", "out"))),
+                        "config", Map.of("topic", "out")), "{\"name\": \"changed\", \"config\": {}}"),
                 Arguments.of("/api/transforms", Map.of("name", "transform", "type", "filter",
-                        "predicate", Map.of("type", "topic", "config", Map.of("pattern", "a.*"), "negate", true))),
-                Arguments.of("/api/pipelines", Map.of("name", "pipeline", "description", "first")));
+                        "predicate", Map.of("type", "topic", "config", Map.of("pattern", "a.*"), "negate", true)),
+                        "{\"name\": \"transform\", \"predicate\": {\"type\": \"topic\", \"config\": {\"pattern\": \"x\"}, \"negate\": false}}"),
+                Arguments.of("/api/pipelines", Map.of("name", "pipeline", "description", "first"),
+                        "{\"name\": \"pipeline\", \"description\": null}"));
     }
 
     @ParameterizedTest
     @MethodSource("resources")
-    void createReadUpdateListAndDelete(String path, Map<String, Object> body) {
+    void createReadUpdateListAndDelete(String path, Map<String, Object> body, String update) {
         ExtractableResponse<Response> created = given().contentType(ContentType.JSON).body(body).post(path)
                 .then().statusCode(201).extract();
         long id = created.jsonPath().getLong("id");
@@ -48,9 +54,12 @@ class EntityViewResourceTest {
         Map<String, Object> read = given().get(path + "/" + id).then().statusCode(200).extract().as(Map.class);
         body.forEach((attribute, value) -> assertEquals(value, read.get(attribute), attribute));
 
-        // An update changes what its body gives and keeps the rest.
-        given().contentType(ContentType.JSON).body(Map.of("description", "changed")).put(path + "/" + id)
-                .then().statusCode(200).body("description", equalTo("changed"), "name", equalTo(body.get("name")));
+        // An update replaces every attribute: one its body sets to null, false or {}, or leaves out, reads back that way.
+        Map<String, Object> updated = given().contentType(ContentType.JSON).body(update).put(path + "/" + id)
+                .then().statusCode(200).extract().as(Map.class);
+        Map<String, Object> expected = JsonPath.from(update).getMap("");
+        Stream.concat(body.keySet().stream(), expected.keySet().stream())
+                .forEach(attribute -> assertEquals(expected.get(attribute), updated.get(attribute), attribute));
         given().get(path).then().statusCode(200).body("id", hasItem((int) id));
 
         given().delete(path + "/" + id).then().statusCode(204);
@@ -80,9 +89,12 @@ class EntityViewResourceTest {
                 .body("source.id", equalTo((int) source), "destination.id", equalTo((int) destination),
                         "transforms.id", equalTo(List.of((int) second, (int) first)));
 
-        // An update replaces the transforms, in the order given.
-        given().contentType(ContentType.JSON).body(Map.of("transforms", List.of(Map.of("id", first))))
-                .put("/api/pipelines/" + pipeline).then().statusCode(200).body("transforms.id", equalTo(List.of((int) first)));
+        // An update can drop the vaults, the destination and the transforms.
+        given().contentType(ContentType.JSON).body(Map.of("name", "orders", "vaults", List.of())).put("/api/sources/" + source)
+                .then().statusCode(200).body("vaults", empty());
+        given().contentType(ContentType.JSON).body("{\"source\": {\"id\": " + source + "}, \"destination\": null, \"transforms\": []}")
+                .put("/api/pipelines/" + pipeline).then().statusCode(200)
+                .body("source.id", equalTo((int) source), "destination", nullValue(), "transforms", empty());
     }
 
     private static long create(String path, Map<String, Object> body) {
