@@ -6,6 +6,8 @@ import com.blazebit.persistence.view.CreatableEntityView;
 import com.blazebit.persistence.view.EntityView;
 import com.blazebit.persistence.view.MappingSingular;
 import com.blazebit.persistence.view.UpdatableEntityView;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
 
 import io.debezium.platform.data.model.TransformEntity;
 
@@ -19,6 +21,9 @@ public interface Transform extends Component {
 
     Predicate getPredicate();
 
+    // A null predicate is taken as one left out, which an update clears too: saving a null
+    // embedded view fails.
+    @JsonSetter(nulls = Nulls.SKIP)
     void setPredicate(Predicate predicate);
 
     /**

@@ -4,8 +4,10 @@ import java.util.Map;
 
 import com.blazebit.persistence.view.CreatableEntityView;
 import com.blazebit.persistence.view.EntityView;
+import com.blazebit.persistence.view.IdMapping;
 import com.blazebit.persistence.view.MappingSingular;
 import com.blazebit.persistence.view.UpdatableEntityView;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.debezium.platform.data.model.VaultEntity;
 
@@ -16,6 +18,12 @@ import io.debezium.platform.data.model.VaultEntity;
 @CreatableEntityView
 @UpdatableEntityView
 public interface Vault extends Identified {
+
+    // A body names its row by the path, or stands for a new one: an "id" of its own is not read.
+    @Override
+    @IdMapping
+    @JsonProperty(access = JsonProperty.Access.READ_ONLY)
+    Long getId();
 
     String getName();
 

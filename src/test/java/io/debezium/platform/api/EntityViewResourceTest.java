@@ -6,6 +6,7 @@ import static org.hamcrest.Matchers.equalTo;
 import static org.hamcrest.Matchers.hasItem;
 import static org.hamcrest.Matchers.nullValue;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -71,6 +72,23 @@ class EntityViewResourceTest {
         given().get("/api/sources/999999").then().statusCode(404);
         given().contentType(ContentType.JSON).body(Map.of("name", "none")).put("/api/sources/999999").then().statusCode(404);
         given().delete("/api/sources/999999").then().statusCode(404);
+    }
+
+    @Test
+    void aBodyIdNamesNoOtherRow() {
+        long first = create("/api/sources", Map.of("name", "first"));
+        long second = create("/api/sources", Map.of("name", "second"));
+        assertNotEquals(first, create("/api/sources", Map.of("id", first, "name", "copy")));
+        given().contentType(ContentType.JSON).body(Map.of("id", first, "name", "renamed")).put("/api/sources/" + second)
+                .then().statusCode(200).body("id", equalTo((int) second), "name", equalTo("renamed"));
+        given().get("/api/sources/" + first).then().body("name", equalTo("first"));
+    }
+
+    @Test
+    void aNullPredicateIsCleared() {
+        long transform = create("/api/transforms", Map.of("name", "filter", "predicate", Map.of("type", "topic", "negate", true)));
+        given().contentType(ContentType.JSON).body("{\"name\": \"filter\", \"predicate\": null}").put("/api/transforms/" + transform)
+                .then().statusCode(200).body("predicate.type", nullValue(), "predicate.negate", equalTo(false));
     }
 
     @Test

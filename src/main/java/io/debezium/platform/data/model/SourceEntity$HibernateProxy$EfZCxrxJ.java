@@ -444,8 +444,8 @@ public class SourceEntity$HibernateProxy$EfZCxrxJ extends SourceEntity implement
   }
 
   /**
-   * The LazyInitializer also comes from the interceptor; with none set this returns null instead
-   * of throwing.
+   * The LazyInitializer also comes from the interceptor; with none set the dispatcher returns this
+   * proxy, which the cast rejects.
    */
   public LazyInitializer getHibernateLazyInitializer() {
     return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
@@ -457,7 +457,7 @@ public class SourceEntity$HibernateProxy$EfZCxrxJ extends SourceEntity implement
   }
 
   /**
-   * This is the only writer of $$_hibernate_interceptor; until it is called, every intercepted
+   * This is the only writer of $$_hibernate_interceptor; until it is called, every other intercepted
    * method returns its fallback value (0, false or null) rather than reaching entity state.
    */
   public void $$_hibernate_set_interceptor(Interceptor interceptor) {
