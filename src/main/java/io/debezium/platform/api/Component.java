@@ -3,21 +3,13 @@ package io.debezium.platform.api;
 import java.util.Map;
 import java.util.Set;
 
-import com.blazebit.persistence.view.IdMapping;
 import com.blazebit.persistence.view.MappingSingular;
-import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * The attributes that sources, destinations and transforms share. The vaults are linked by
  * reference, so saving one of these never changes a vault.
  */
-public interface Component extends Identified {
-
-    // A body names its row by the path, or stands for a new one: an "id" of its own is not read.
-    @Override
-    @IdMapping
-    @JsonProperty(access = JsonProperty.Access.READ_ONLY)
-    Long getId();
+public interface Component extends IdentifiedByPath {
 
     String getName();
 

@@ -32,7 +32,7 @@ import com.blazebit.persistence.view.EntityViewSetting;
  */
 @Produces(MediaType.APPLICATION_JSON)
 @Consumes(MediaType.APPLICATION_JSON)
-public abstract class EntityViewResource<E, V extends Identified> {
+public abstract class EntityViewResource<E, V extends IdentifiedByPath> {
 
     @Inject
     EntityManager entityManager;

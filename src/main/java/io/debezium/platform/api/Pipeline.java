@@ -4,9 +4,7 @@ import java.util.List;
 
 import com.blazebit.persistence.view.CreatableEntityView;
 import com.blazebit.persistence.view.EntityView;
-import com.blazebit.persistence.view.IdMapping;
 import com.blazebit.persistence.view.UpdatableEntityView;
-import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.debezium.platform.data.model.PipelineEntity;
 
@@ -17,13 +15,7 @@ import io.debezium.platform.data.model.PipelineEntity;
 @EntityView(PipelineEntity.class)
 @CreatableEntityView
 @UpdatableEntityView
-public interface Pipeline extends Identified {
-
-    // A body names its row by the path, or stands for a new one: an "id" of its own is not read.
-    @Override
-    @IdMapping
-    @JsonProperty(access = JsonProperty.Access.READ_ONLY)
-    Long getId();
+public interface Pipeline extends IdentifiedByPath {
 
     String getName();
 

@@ -4,10 +4,8 @@ import java.util.Map;
 
 import com.blazebit.persistence.view.CreatableEntityView;
 import com.blazebit.persistence.view.EntityView;
-import com.blazebit.persistence.view.IdMapping;
 import com.blazebit.persistence.view.MappingSingular;
 import com.blazebit.persistence.view.UpdatableEntityView;
-import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.debezium.platform.data.model.VaultEntity;
 
@@ -17,13 +15,7 @@ import io.debezium.platform.data.model.VaultEntity;
 @EntityView(VaultEntity.class)
 @CreatableEntityView
 @UpdatableEntityView
-public interface Vault extends Identified {
-
-    // A body names its row by the path, or stands for a new one: an "id" of its own is not read.
-    @Override
-    @IdMapping
-    @JsonProperty(access = JsonProperty.Access.READ_ONLY)
-    Long getId();
+public interface Vault extends IdentifiedByPath {
 
     String getName();
 
