@@ -24,42 +24,42 @@ public class ValuesEntity$HibernateProxy$Y3snFAio extends ValuesEntity implement
 	 * call is the result returned while no interceptor is set.
 	 */
 	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
-	private static final Method cachedValue$5TuR5ZHz$4cscpe1;
-	private static final Method cachedValue$5TuR5ZHz$3nf2nm0;
-	private static final Method cachedValue$5TuR5ZHz$10cqup2;
-	private static final Method cachedValue$5TuR5ZHz$o23rrk2;
-	private static final Method cachedValue$5TuR5ZHz$smfco91;
-	private static final Method cachedValue$5TuR5ZHz$5j4bem0;
-	private static final Method cachedValue$5TuR5ZHz$bc3m471;
-	private static final Method cachedValue$5TuR5ZHz$gpia792;
-	private static final Method cachedValue$5TuR5ZHz$7m9oaq0;
-	private static final Method cachedValue$5TuR5ZHz$9pqdof1;
+	private static final Method toStringMethod;
+	private static final Method getValueMethod;
+	private static final Method writeValueMethod;
+	private static final Method getHibernateLazyInitializerMethod;
+	private static final Method readValueMethod;
+	private static final Method equalsMethod;
+	private static final Method setValueMethod;
+	private static final Method writeReplaceMethod;
+	private static final Method cloneMethod;
+	private static final Method hashCodeMethod;
 
 	public int hashCode() {
 		// The cast unboxes, so a null result from the interceptor fails here with a
 		// NullPointerException rather than returning.
-		return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5TuR5ZHz$9pqdof1, new Object[0], 0, this.$$_hibernate_interceptor);
+		return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
 	}
 
 	public boolean equals(Object other) {
 		// Same unboxing as hashCode. A null result throws instead of meaning false.
-		return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5TuR5ZHz$5j4bem0, new Object[]{other}, false, this.$$_hibernate_interceptor);
+		return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
 	}
 
 	protected Object clone() throws CloneNotSupportedException {
-		return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5TuR5ZHz$7m9oaq0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+		return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public String toString() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5TuR5ZHz$4cscpe1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public String getValue() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5TuR5ZHz$3nf2nm0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setValue(String value) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5TuR5ZHz$bc3m471, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
 	}
 
 	public Object $$_hibernate_getEntityInstance() {
@@ -135,19 +135,19 @@ public class ValuesEntity$HibernateProxy$Y3snFAio extends ValuesEntity implement
 	 * so the field value comes from whatever the interceptor resolves.
 	 */
 	public String $$_hibernate_read_value() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5TuR5ZHz$smfco91, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_value(String value) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5TuR5ZHz$10cqup2, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
 	}
 
 	public Object writeReplace() {
-		return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5TuR5ZHz$gpia792, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+		return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5TuR5ZHz$o23rrk2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+		return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
@@ -158,30 +158,27 @@ public class ValuesEntity$HibernateProxy$Y3snFAio extends ValuesEntity implement
 		// Methods are looked up by name and parameter types. If any lookup fails, the class cannot
 		// initialize and every later use of the proxy type fails.
 		try {
-			Class objectClass = Class.forName("java.lang.Object");
-			Class valuesEntityClass = Class.forName("com.blazebit.persistence.impl.function.entity.ValuesEntity");
-			Class stringClass = Class.forName("java.lang.String");
-			cachedValue$5TuR5ZHz$4cscpe1 = objectClass.getMethod("toString");
-			cachedValue$5TuR5ZHz$3nf2nm0 = valuesEntityClass.getMethod("getValue");
-			cachedValue$5TuR5ZHz$10cqup2 = valuesEntityClass.getMethod("$$_hibernate_write_value", stringClass);
-			cachedValue$5TuR5ZHz$o23rrk2 = Class.forName("org.hibernate.proxy.HibernateProxy").getMethod("getHibernateLazyInitializer");
-			cachedValue$5TuR5ZHz$smfco91 = valuesEntityClass.getMethod("$$_hibernate_read_value");
-			cachedValue$5TuR5ZHz$5j4bem0 = objectClass.getMethod("equals", objectClass);
-			cachedValue$5TuR5ZHz$bc3m471 = valuesEntityClass.getMethod("setValue", stringClass);
-			cachedValue$5TuR5ZHz$gpia792 = Class.forName("org.hibernate.proxy.HibernateProxy").getMethod("writeReplace");
+			toStringMethod = Object.class.getMethod("toString");
+			getValueMethod = ValuesEntity.class.getMethod("getValue");
+			writeValueMethod = ValuesEntity.class.getMethod("$$_hibernate_write_value", String.class);
+			getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+			readValueMethod = ValuesEntity.class.getMethod("$$_hibernate_read_value");
+			equalsMethod = Object.class.getMethod("equals", Object.class);
+			setValueMethod = ValuesEntity.class.getMethod("setValue", String.class);
+			writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
 			// getDeclaredMethod is required because Object.clone is protected and getMethod
 			// returns only public members.
-			cachedValue$5TuR5ZHz$7m9oaq0 = objectClass.getDeclaredMethod("clone");
-			cachedValue$5TuR5ZHz$9pqdof1 = objectClass.getMethod("hashCode");
+			cloneMethod = Object.class.getDeclaredMethod("clone");
+			hashCodeMethod = Object.class.getMethod("hashCode");
 		} catch (Throwable thrown) {
-			// ClassNotFoundException and NoSuchMethodException escape unwrapped. The JVM still
-			// reports the failure as an ExceptionInInitializerError.
-			throw rethrow$(thrown);
+			// NoSuchMethodException escapes unwrapped. The JVM still reports the failure as an
+			// ExceptionInInitializerError.
+			throw rethrow(thrown);
 		}
 	}
 
 	// Rethrows any throwable unchanged, without wrapping checked exceptions
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
 }

@@ -34,73 +34,66 @@ import java.util.function.Supplier;
  */
 public class EntityViewMessageBodyReader_Bean implements InjectableBean, Supplier {
 	private final Set types;
-	private final Supplier injectProviderSupplier3;
-	private final Supplier injectProviderSupplier1;
-	private final Supplier injectProviderSupplier2;
-	private final Supplier injectProviderSupplier4;
-	private final Supplier injectProviderSupplier5;
+	private final Supplier paramConverterProvidersSupplier;
+	private final Supplier entityViewManagerSupplier;
+	private final Supplier objectMapperSupplier;
+	private final Supplier providersSupplier;
+	private final Supplier uriInfoSupplier;
 
 	/**
 	 * The providers for the providers and uriInfo fields come in from outside. The three
 	 * Instance<...> providers for the other fields are built here.
 	 */
-	public EntityViewMessageBodyReader_Bean(Supplier injectProviderSupplier4, Supplier injectProviderSupplier5) {
+	public EntityViewMessageBodyReader_Bean(Supplier providersSupplier, Supplier uriInfoSupplier) {
 		try {
 			// Classes are resolved through the context class loader with initialize=false, so
 			// building this descriptor does not run their static initializers.
 			ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-			Set managerQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
-			Type[] managerTypeArgs = new Type[]{(Type)Class.forName("com.blazebit.persistence.view.EntityViewManager", false, Thread.currentThread().getContextClassLoader())};
-			Class managerInstanceClass = Class.forName("jakarta.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader());
-			ParameterizedTypeImpl managerType = new ParameterizedTypeImpl((Type)managerInstanceClass, managerTypeArgs, (Type)null);
+			Type[] managerTypeArgs = new Type[]{Class.forName("com.blazebit.persistence.view.EntityViewManager", false, contextClassLoader)};
+			Class managerInstanceClass = Class.forName("jakarta.enterprise.inject.Instance", false, contextClassLoader);
+			ParameterizedTypeImpl managerType = new ParameterizedTypeImpl(managerInstanceClass, managerTypeArgs, null);
 			HashSet managerAnnotations = new HashSet();
-			InjectLiteral managerInject = InjectLiteral.INSTANCE;
-			managerAnnotations.add(managerInject);
+			managerAnnotations.add(InjectLiteral.INSTANCE);
 			Field managerField = Reflections.findField(EntityViewMessageBodyReader.class, "entityViewManager");
 			// Each InstanceProvider is tied to the field found by name. If that field is renamed,
 			// findField no longer finds it.
-			InstanceProvider managerProvider = new InstanceProvider(managerType, managerQualifiers, this, managerAnnotations, managerField, -1, false);
-			this.injectProviderSupplier1 = new FixedValueSupplier(managerProvider);
-			Set mapperQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
-			Type[] mapperTypeArgs = new Type[]{(Type)Class.forName("com.fasterxml.jackson.databind.ObjectMapper", false, Thread.currentThread().getContextClassLoader())};
-			Class mapperInstanceClass = Class.forName("jakarta.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader());
-			ParameterizedTypeImpl mapperType = new ParameterizedTypeImpl((Type)mapperInstanceClass, mapperTypeArgs, (Type)null);
+			InstanceProvider managerProvider = new InstanceProvider(managerType, Qualifiers.IP_DEFAULT_QUALIFIERS, this, managerAnnotations, managerField, -1, false);
+			this.entityViewManagerSupplier = new FixedValueSupplier(managerProvider);
+			Type[] mapperTypeArgs = new Type[]{Class.forName("com.fasterxml.jackson.databind.ObjectMapper", false, contextClassLoader)};
+			Class mapperInstanceClass = Class.forName("jakarta.enterprise.inject.Instance", false, contextClassLoader);
+			ParameterizedTypeImpl mapperType = new ParameterizedTypeImpl(mapperInstanceClass, mapperTypeArgs, null);
 			HashSet mapperAnnotations = new HashSet();
-			InjectLiteral mapperInject = InjectLiteral.INSTANCE;
-			mapperAnnotations.add(mapperInject);
+			mapperAnnotations.add(InjectLiteral.INSTANCE);
 			Field mapperField = Reflections.findField(EntityViewMessageBodyReader.class, "objectMapper");
-			InstanceProvider mapperProvider = new InstanceProvider(mapperType, mapperQualifiers, this, mapperAnnotations, mapperField, -1, false);
-			this.injectProviderSupplier2 = new FixedValueSupplier(mapperProvider);
+			InstanceProvider mapperProvider = new InstanceProvider(mapperType, Qualifiers.IP_DEFAULT_QUALIFIERS, this, mapperAnnotations, mapperField, -1, false);
+			this.objectMapperSupplier = new FixedValueSupplier(mapperProvider);
 			// Only paramConverterProviders uses the @Any qualifier, so it sees
 			// ParamConverterProvider beans whatever their qualifiers. The other two Instance
 			// fields use the default qualifiers.
 			HashSet converterQualifiers = new HashSet();
-			Any.Literal anyLiteral = Any.Literal.INSTANCE;
-			converterQualifiers.add(anyLiteral);
-			Type[] converterTypeArgs = new Type[]{(Type)Class.forName("jakarta.ws.rs.ext.ParamConverterProvider", false, Thread.currentThread().getContextClassLoader())};
-			Class converterInstanceClass = Class.forName("jakarta.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader());
-			ParameterizedTypeImpl converterType = new ParameterizedTypeImpl((Type)converterInstanceClass, converterTypeArgs, (Type)null);
+			converterQualifiers.add(Any.Literal.INSTANCE);
+			Type[] converterTypeArgs = new Type[]{Class.forName("jakarta.ws.rs.ext.ParamConverterProvider", false, contextClassLoader)};
+			Class converterInstanceClass = Class.forName("jakarta.enterprise.inject.Instance", false, contextClassLoader);
+			ParameterizedTypeImpl converterType = new ParameterizedTypeImpl(converterInstanceClass, converterTypeArgs, null);
 			HashSet converterAnnotations = new HashSet();
-			Any_ArcAnnotationLiteral anyAnnotation = Any_ArcAnnotationLiteral.INSTANCE;
-			converterAnnotations.add(anyAnnotation);
-			InjectLiteral converterInject = InjectLiteral.INSTANCE;
-			converterAnnotations.add(converterInject);
+			converterAnnotations.add(Any_ArcAnnotationLiteral.INSTANCE);
+			converterAnnotations.add(InjectLiteral.INSTANCE);
 			Field converterField = Reflections.findField(EntityViewMessageBodyReader.class, "paramConverterProviders");
 			InstanceProvider converterProvider = new InstanceProvider(converterType, converterQualifiers, this, converterAnnotations, converterField, -1, false);
-			this.injectProviderSupplier3 = new FixedValueSupplier(converterProvider);
-			this.injectProviderSupplier4 = injectProviderSupplier4;
-			this.injectProviderSupplier5 = injectProviderSupplier5;
+			this.paramConverterProvidersSupplier = new FixedValueSupplier(converterProvider);
+			this.providersSupplier = providersSupplier;
+			this.uriInfoSupplier = uriInfoSupplier;
 			// Bean types are the reader class, MessageBodyReader<Object> and Object. Lookups by
 			// any other type do not match this bean.
 			Object[] beanTypes = new Object[3];
 			beanTypes[0] = Class.forName("com.blazebit.persistence.integration.jaxrs.jackson.EntityViewMessageBodyReader", false, contextClassLoader);
-			Type[] readerTypeArgs = new Type[]{(Type)Object.class};
+			Type[] readerTypeArgs = new Type[]{Object.class};
 			Class readerClass = Class.forName("jakarta.ws.rs.ext.MessageBodyReader", false, contextClassLoader);
-			beanTypes[1] = new ParameterizedTypeImpl((Type)readerClass, readerTypeArgs, (Type)null);
+			beanTypes[1] = new ParameterizedTypeImpl(readerClass, readerTypeArgs, null);
 			beanTypes[2] = Object.class;
 			this.types = Sets.of(beanTypes);
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -122,7 +115,7 @@ public class EntityViewMessageBodyReader_Bean implements InjectableBean, Supplie
 		EntityViewMessageBodyReader reader = new EntityViewMessageBodyReader();
 
 		try {
-			Object provider = this.injectProviderSupplier1.get();
+			Object provider = this.entityViewManagerSupplier.get();
 			CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider)provider, context);
 			reader.entityViewManager = (Instance)((InjectableReferenceProvider)provider).get(childContext);
 		} catch (RuntimeException e) {
@@ -130,7 +123,7 @@ public class EntityViewMessageBodyReader_Bean implements InjectableBean, Supplie
 		}
 
 		try {
-			Object provider = this.injectProviderSupplier2.get();
+			Object provider = this.objectMapperSupplier.get();
 			CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider)provider, context);
 			reader.objectMapper = (Instance)((InjectableReferenceProvider)provider).get(childContext);
 		} catch (RuntimeException e) {
@@ -138,7 +131,7 @@ public class EntityViewMessageBodyReader_Bean implements InjectableBean, Supplie
 		}
 
 		try {
-			Object provider = this.injectProviderSupplier3.get();
+			Object provider = this.paramConverterProvidersSupplier.get();
 			CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider)provider, context);
 			reader.paramConverterProviders = (Instance)((InjectableReferenceProvider)provider).get(childContext);
 		} catch (RuntimeException e) {
@@ -146,7 +139,7 @@ public class EntityViewMessageBodyReader_Bean implements InjectableBean, Supplie
 		}
 
 		try {
-			Object provider = this.injectProviderSupplier4.get();
+			Object provider = this.providersSupplier.get();
 			CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider)provider, context);
 			reader.providers = (Providers)((InjectableReferenceProvider)provider).get(childContext);
 		} catch (RuntimeException e) {
@@ -154,7 +147,7 @@ public class EntityViewMessageBodyReader_Bean implements InjectableBean, Supplie
 		}
 
 		try {
-			Object provider = this.injectProviderSupplier5.get();
+			Object provider = this.uriInfoSupplier.get();
 			CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider)provider, context);
 			reader.uriInfo = (UriInfo)((InjectableReferenceProvider)provider).get(childContext);
 		} catch (RuntimeException e) {
@@ -234,7 +227,7 @@ public class EntityViewMessageBodyReader_Bean implements InjectableBean, Supplie
 	}
 
 	// Rethrows any throwable unchanged, without wrapping checked exceptions
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
 }
