@@ -121,7 +121,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         hashMap2.put("io_quarkus_flyway_runtime_FlywayContainer_77f3a6dc2dba7f78787d51e0c3720a799a9de8c3", object2);
         object2 = startupContext.getValue("proxykey83");
         hashMap2.put("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680", object2);
-        (arcRecorder).initRuntimeSupplierBeans(hashMap, hashMap2);
+        arcRecorder.initRuntimeSupplierBeans(hashMap, hashMap2);
     }
 
     /**

@@ -38,7 +38,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         // The second map is always empty for this step. It is still passed as a map argument to
         // initStaticSupplierBeans.
         HashMap hashMap2 = new HashMap();
-        (arcRecorder).initStaticSupplierBeans(hashMap, hashMap2);
+        arcRecorder.initStaticSupplierBeans(hashMap, hashMap2);
     }
 
     public Object[] $quarkus$createArray() {

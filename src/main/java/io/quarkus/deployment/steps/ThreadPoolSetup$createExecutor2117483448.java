@@ -28,14 +28,14 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
     public void deploy_0(StartupContext startupContext, Object[] params) {
         ThreadPoolConfig threadPoolConfig = Config.ThreadPoolConfig;
         ExecutorRecorder executorRecorder = new ExecutorRecorder(threadPoolConfig);
-        Object object = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+        Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         // The launch mode is fixed to NORMAL rather than being taken from the environment.
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.NORMAL;
         // The ThreadFactory (proxykey21) and ContextHandler (proxykey37) must already be in the
         // context, or the casts receive whatever getValue returns for a missing key.
-        Object object2 = startupContext.getValue("proxykey21");
-        Object object3 = startupContext.getValue("proxykey37");
-        startupContext.putValue("proxykey48", executorRecorder.setupRunTime((ShutdownContext) object, launchMode, (ThreadFactory) object2, (ContextHandler) object3));
+        Object threadFactory = startupContext.getValue("proxykey21");
+        Object contextHandler = startupContext.getValue("proxykey37");
+        startupContext.putValue("proxykey48", executorRecorder.setupRunTime((ShutdownContext) shutdownContext, launchMode, (ThreadFactory) threadFactory, (ContextHandler) contextHandler));
     }
 
     public Object[] $quarkus$createArray() {

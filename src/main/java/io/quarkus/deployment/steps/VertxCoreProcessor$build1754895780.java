@@ -11,7 +11,6 @@ import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.ExecutorService;
 
 import org.eclipse.microprofile.config.ConfigProvider;
@@ -33,18 +32,18 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask {
         VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder();
         // Reads the VertxConfiguration mapping under the quarkus.vertx prefix. The cast requires
         // the active Config to be a SmallRyeConfig.
-        Object object = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class,
+        VertxConfiguration vertxConfiguration = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class,
                 "quarkus.vertx");
         ThreadPoolConfig threadPoolConfig = Config.ThreadPoolConfig;
         // An empty list is passed as configureVertx's List argument.
         ArrayList arrayList = new ArrayList();
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        Object object2 = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        Object object3 = startupContext.getValue("proxykey48");
+        LaunchMode launchMode = LaunchMode.NORMAL;
+        Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+        Object executor = startupContext.getValue("proxykey48");
         // The result stored under proxykey53 feeds the Vertx synthetic bean in the runtime-init
         // step.
-        startupContext.putValue("proxykey53", vertxCoreRecorder.configureVertx((VertxConfiguration) object, threadPoolConfig,
-                launchMode, (ShutdownContext) object2, (List) arrayList, (ExecutorService) object3));
+        startupContext.putValue("proxykey53", vertxCoreRecorder.configureVertx(vertxConfiguration, threadPoolConfig,
+                launchMode, (ShutdownContext) shutdownContext, arrayList, (ExecutorService) executor));
         // The main and boss suppliers become the two EventLoopGroup beans (via proxykey163 and
         // proxykey162) in the runtime-init step.
         startupContext.putValue("proxykey54", vertxCoreRecorder.mainSupplier());

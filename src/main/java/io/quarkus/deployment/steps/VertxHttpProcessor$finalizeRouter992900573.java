@@ -20,7 +20,6 @@ import io.smallrye.config.SmallRyeConfig;
 import io.vertx.core.Handler;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executor;
@@ -71,11 +70,11 @@ public class VertxHttpProcessor$finalizeRouter992900573
         // initializeRouter, so both steps must run before this one or these reads find no value.
         Object mainRouter = context.getValue("proxykey66");
         Object frameworkRouter = context.getValue("proxykey308");
-        Object frameworkRootPath = "/q/";
+        String frameworkRootPath = "/q/";
         recorder.mountFrameworkRouter(
                 (RuntimeValue) mainRouter,
                 (RuntimeValue) frameworkRouter,
-                (String) frameworkRootPath);
+                frameworkRootPath);
         // Three filters with distinct priorities: 300 and 199 for normal requests, and the
         // minimum-plus-one value for the failure handler.
         List filters = new ArrayList(3);
@@ -84,38 +83,37 @@ public class VertxHttpProcessor$finalizeRouter992900573
         Object handler = context.getValue("proxykey13");
         filter.setHandler((Handler) handler);
         filter.setPriority(300);
-        ((Collection) filters).add(filter);
+        filters.add(filter);
         filter = new Filters.SimpleFilter();
         filter.setFailureHandler(true);
         handler = context.getValue("proxykey298");
         filter.setHandler((Handler) handler);
-        // -2147483647 is Integer.MIN_VALUE + 1, the lowest priority this list uses, so this
-        // failure filter sorts after the other two.
-        filter.setPriority(-2147483647);
-        ((Collection) filters).add(filter);
+        // The lowest priority this list uses, so this failure filter sorts after the other two.
+        filter.setPriority(Integer.MIN_VALUE + 1);
+        filters.add(filter);
         filter = new Filters.SimpleFilter();
         filter.setFailureHandler(false);
         handler = context.getValue("proxykey304");
         filter.setHandler((Handler) handler);
         filter.setPriority(199);
-        ((Collection) filters).add(filter);
+        filters.add(filter);
 
         List managementFilters = new ArrayList();
 
-        Object liveReloadConfig = Config.LiveReloadConfig;
+        LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig;
 
-        Object emptyOptional = Optional.empty();
+        Optional emptyOptional = Optional.empty();
 
         // A zero-length array means no condition is passed for requiring a body handler.
         BooleanSupplier[] requireBodyHandlerConditions = new BooleanSupplier[0];
 
-        Object shutdownConfig = Config.ShutdownConfig;
+        ShutdownConfig shutdownConfig = Config.ShutdownConfig;
 
         SmallRyeConfig smallRyeConfig = (SmallRyeConfig) ConfigProvider.getConfig();
 
         // Read through the "quarkus.log" mapping prefix at run time, not taken from the generated
         // Config class like the other settings.
-        Object logBuildTimeConfig = smallRyeConfig.getConfigMapping(LogBuildTimeConfig.class, "quarkus.log");
+        LogBuildTimeConfig logBuildTimeConfig = smallRyeConfig.getConfigMapping(LogBuildTimeConfig.class, "quarkus.log");
 
         List routeFilters = new ArrayList();
 
@@ -126,7 +124,7 @@ public class VertxHttpProcessor$finalizeRouter992900573
         Object mutinyRouter = context.getValue("proxykey67");
         Object frameworkRouterValue = context.getValue("proxykey308");
         // The launch mode is fixed to NORMAL here, whatever environment the process starts in.
-        Object launchMode = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.NORMAL;
 
         Object defaultRouteHandler = context.getValue("proxykey64");
 
@@ -139,28 +137,28 @@ public class VertxHttpProcessor$finalizeRouter992900573
         recorder.finalizeRouter(
                 (BeanContainer) beanContainer,
                 (Consumer) routerConsumer,
-                (List) filters,
-                (List) managementFilters,
+                filters,
+                managementFilters,
                 (Supplier) vertxSupplier,
-                (LiveReloadConfig) liveReloadConfig,
-                (Optional) emptyOptional,
+                liveReloadConfig,
+                emptyOptional,
                 (RuntimeValue) httpRouter,
                 (RuntimeValue) mutinyRouter,
                 (RuntimeValue) frameworkRouterValue,
                 null,
-                (String) "/",
-                (String) "/q/",
-                (LaunchMode) launchMode,
-                (BooleanSupplier[]) requireBodyHandlerConditions,
+                "/",
+                "/q/",
+                launchMode,
+                requireBodyHandlerConditions,
                 (Handler) defaultRouteHandler,
                 (GracefulShutdownFilter) gracefulShutdownFilter,
-                (ShutdownConfig) shutdownConfig,
+                shutdownConfig,
                 (Executor) executor,
-                (LogBuildTimeConfig) logBuildTimeConfig,
+                logBuildTimeConfig,
                 null,
                 null,
-                (List) routeFilters,
-                (Optional) emptyOptional);
+                routeFilters,
+                emptyOptional);
     }
 
     public Object[] $quarkus$createArray() {

@@ -13,7 +13,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConf
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
 import io.vertx.core.Handler;
 
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 /**
@@ -50,98 +49,89 @@ public class VertxHttpProcessor$initializeRouter938601780
         // Publishes the framework router as "proxykey308". The routes below that are added to
         // "proxykey308" depend on this put coming first.
         context.putValue("proxykey308", frameworkRouter);
-        Object route = new BasicRoute();
-        ((BasicRoute) route).setPath("/swagger-ui");
+        BasicRoute route = new BasicRoute();
+        route.setPath("/swagger-ui");
         Object router = context.getValue("proxykey308");
         Object handler = context.getValue("proxykey70");
-        Object handlerType = HandlerType.valueOf("NORMAL");
         recorder.addRoute(
                 (RuntimeValue) router,
-                (Function) route,
+                route,
                 (Handler) handler,
-                (HandlerType) handlerType);
+                HandlerType.NORMAL);
         route = new BasicRoute();
-        ((BasicRoute) route).setPath("/swagger-ui*");
+        route.setPath("/swagger-ui*");
         router = context.getValue("proxykey308");
         handler = context.getValue("proxykey70");
-        handlerType = HandlerType.valueOf("NORMAL");
         recorder.addRoute(
                 (RuntimeValue) router,
-                (Function) route,
+                route,
                 (Handler) handler,
-                (HandlerType) handlerType);
+                HandlerType.NORMAL);
         route = new BasicRoute();
-        ((BasicRoute) route).setPath("/api/pipelines/:id/logs/stream");
+        route.setPath("/api/pipelines/:id/logs/stream");
         router = context.getValue("proxykey66");
         handler = context.getValue("proxykey177");
-        handlerType = HandlerType.valueOf("NORMAL");
         recorder.addRoute(
                 (RuntimeValue) router,
-                (Function) route,
+                route,
                 (Handler) handler,
-                (HandlerType) handlerType);
+                HandlerType.NORMAL);
         route = new BasicRoute();
-        ((BasicRoute) route).setPath("/api");
-        ((BasicRoute) route).setOrder(20500);
+        route.setPath("/api");
+        route.setOrder(20500);
         router = context.getValue("proxykey66");
         handler = context.getValue("proxykey297");
-        handlerType = HandlerType.valueOf("NORMAL");
         recorder.addRoute(
                 (RuntimeValue) router,
-                (Function) route,
+                route,
                 (Handler) handler,
-                (HandlerType) handlerType);
+                HandlerType.NORMAL);
         route = new BasicRoute();
-        ((BasicRoute) route).setPath("/api/*");
-        ((BasicRoute) route).setOrder(20500);
+        route.setPath("/api/*");
+        route.setOrder(20500);
         router = context.getValue("proxykey66");
         handler = context.getValue("proxykey297");
-        handlerType = HandlerType.valueOf("NORMAL");
         recorder.addRoute(
                 (RuntimeValue) router,
-                (Function) route,
+                route,
                 (Handler) handler,
-                (HandlerType) handlerType);
+                HandlerType.NORMAL);
         route = new BasicRoute();
-        ((BasicRoute) route).setPath("/openapi");
+        route.setPath("/openapi");
         router = context.getValue("proxykey308");
         handler = context.getValue("proxykey306");
-        handlerType = HandlerType.valueOf("NORMAL");
         recorder.addRoute(
                 (RuntimeValue) router,
-                (Function) route,
+                route,
                 (Handler) handler,
-                (HandlerType) handlerType);
+                HandlerType.NORMAL);
         route = new BasicRoute();
-        ((BasicRoute) route).setPath("/openapi.json");
+        route.setPath("/openapi.json");
         router = context.getValue("proxykey308");
         handler = context.getValue("proxykey306");
-        handlerType = HandlerType.valueOf("NORMAL");
         recorder.addRoute(
                 (RuntimeValue) router,
-                (Function) route,
+                route,
                 (Handler) handler,
-                (HandlerType) handlerType);
+                HandlerType.NORMAL);
         route = new BasicRoute();
-        ((BasicRoute) route).setPath("/openapi.yaml");
+        route.setPath("/openapi.yaml");
         router = context.getValue("proxykey308");
         handler = context.getValue("proxykey306");
-        handlerType = HandlerType.valueOf("NORMAL");
         recorder.addRoute(
                 (RuntimeValue) router,
-                (Function) route,
+                route,
                 (Handler) handler,
-                (HandlerType) handlerType);
+                HandlerType.NORMAL);
         route = new BasicRoute();
-        ((BasicRoute) route).setPath("/openapi.yml");
+        route.setPath("/openapi.yml");
         router = context.getValue("proxykey308");
         handler = context.getValue("proxykey306");
-        handlerType = HandlerType.valueOf("NORMAL");
         recorder.addRoute(
                 (RuntimeValue) router,
-                (Function) route,
+                route,
                 (Handler) handler,
-                (HandlerType) handlerType);
+                HandlerType.NORMAL);
     }
 
     public Object[] $quarkus$createArray() {

@@ -45,12 +45,12 @@ public class VertxHttpProcessor$openSocket1753087980
 
         VertxHttpRecorder recorder = new VertxHttpRecorder(hbc, mbc, hcrt, mcrt);
 
-        Object websocketSubProtocols = new ArrayList();
+        List websocketSubProtocols = new ArrayList();
         // The Vert.x supplier and the IO-thread supplier ("proxykey30") must already be in the
         // context when this runs.
         Object vertxSupplier = context.getValue("proxykey53");
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        Object launchMode = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.NORMAL;
 
         Object ioThreadsSupplier = context.getValue("proxykey30");
 
@@ -58,11 +58,11 @@ public class VertxHttpProcessor$openSocket1753087980
         // these positional values. They must follow the recorder's parameter order exactly.
         recorder.startServer((Supplier) vertxSupplier,
                 (ShutdownContext) shutdownContext,
-                (LaunchMode) launchMode,
+                launchMode,
                 false,
                 true,
                 (Supplier) ioThreadsSupplier,
-                (List) websocketSubProtocols,
+                websocketSubProtocols,
                 false,
                 true);
     }

@@ -27,23 +27,23 @@ public class VertxProcessor$build1689596782
 
     public void deploy_0(StartupContext context,
             Object[] $quarkus_createdArray_parameter_values) {
-        Object recorder = new VertxEventBusConsumerRecorder();
-        Object messageConsumerConfigurations = new ArrayList();
-        Object codecByClass = new HashMap();
-        Object selectorTypes = new ArrayList();
+        VertxEventBusConsumerRecorder recorder = new VertxEventBusConsumerRecorder();
+        List messageConsumerConfigurations = new ArrayList();
+        Map codecByClass = new HashMap();
+        List selectorTypes = new ArrayList();
         Object vertxSupplier = context.getValue("proxykey53");
-        Object launchMode = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.NORMAL;
 
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        ((VertxEventBusConsumerRecorder) recorder).configureVertx((Supplier) vertxSupplier,
-                (List) messageConsumerConfigurations,
-                (LaunchMode) launchMode,
+        recorder.configureVertx((Supplier) vertxSupplier,
+                messageConsumerConfigurations,
+                launchMode,
                 (ShutdownContext) shutdownContext,
-                (Map) codecByClass,
-                (List) selectorTypes);
+                codecByClass,
+                selectorTypes);
         // Forces Vert.x to start and stores the result under "proxykey141" for later steps. It
         // runs only after configureVertx has finished.
-        Object forcedStart = ((VertxEventBusConsumerRecorder) recorder).forceStart((Supplier) context
+        Object forcedStart = recorder.forceStart((Supplier) context
                 .getValue("proxykey53"));
         context.putValue("proxykey141", forcedStart);
     }

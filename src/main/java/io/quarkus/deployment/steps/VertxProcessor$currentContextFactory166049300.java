@@ -19,8 +19,8 @@ public class VertxProcessor$currentContextFactory166049300
 
     public void deploy_0(StartupContext context,
             Object[] $quarkus_createdArray_parameter_values) {
-        Object recorder = new VertxEventBusConsumerRecorder();
-        Object contextFactory = ((VertxEventBusConsumerRecorder) recorder).currentContextFactory();
+        VertxEventBusConsumerRecorder recorder = new VertxEventBusConsumerRecorder();
+        Object contextFactory = recorder.currentContextFactory();
         context.putValue("proxykey20", contextFactory);
     }
 

@@ -22,9 +22,9 @@ public class WebSocketProcessor$clientSyntheticBeans1848641967
 
     public void deploy_0(StartupContext context,
             Object[] $quarkus_createdArray_parameter_values) {
-        Object recorder = new WebSocketClientRecorder();
-        Object endpointMap = new HashMap();
-        Object clientContext = ((WebSocketClientRecorder) recorder).createContext((Map) endpointMap);
+        WebSocketClientRecorder recorder = new WebSocketClientRecorder();
+        Map endpointMap = new HashMap();
+        Object clientContext = recorder.createContext(endpointMap);
         context.putValue("proxykey147", clientContext);
     }
 

@@ -26,25 +26,23 @@ public class WebSocketProcessor$registerRoutes1432773616
         // Runtime websocket server settings are read through the "quarkus.websockets-next.server"
         // prefix when the step runs.
         SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
-        Class mappingType = WebSocketsServerRuntimeConfig.class;
-        String mappingPrefix = "quarkus.websockets-next.server";
-        Object configMapping = config.getConfigMapping(mappingType, mappingPrefix);
-        Object serverConfig = (WebSocketsServerRuntimeConfig) configMapping;
+        WebSocketsServerRuntimeConfig serverConfig = config.getConfigMapping(WebSocketsServerRuntimeConfig.class,
+                "quarkus.websockets-next.server");
 
-        Object recorder = new WebSocketServerRecorder((WebSocketsServerRuntimeConfig) serverConfig);
+        WebSocketServerRecorder recorder = new WebSocketServerRecorder(serverConfig);
         // Classes are named as strings here, so renaming or moving either endpoint class means
         // updating these values to match.
-        Object generatedEndpointClass = "io.debezium.platform.api.PipelineLogWebSocket_WebSocketServerEndpoint";
-        Object endpointClass = "io.debezium.platform.api.PipelineLogWebSocket";
+        String generatedEndpointClass = "io.debezium.platform.api.PipelineLogWebSocket_WebSocketServerEndpoint";
+        String endpointClass = "io.debezium.platform.api.PipelineLogWebSocket";
         // Must stay identical to the route path registered in initializeRouter, or the handler is
         // mounted under a different path than the endpoint expects.
-        Object path = "/api/pipelines/:id/logs/stream";
-        Object endpointHandler = ((WebSocketServerRecorder) recorder).createEndpointHandler(
-                (String) generatedEndpointClass,
-                (String) endpointClass,
+        String path = "/api/pipelines/:id/logs/stream";
+        Object endpointHandler = recorder.createEndpointHandler(
+                generatedEndpointClass,
+                endpointClass,
                 true,
                 false,
-                (String) path);
+                path);
         context.putValue("proxykey177", endpointHandler);
     }
 

@@ -24,15 +24,13 @@ public class WebSocketProcessor$serverSyntheticBeans1564465839
     public void deploy_0(StartupContext context,
             Object[] $quarkus_createdArray_parameter_values) {
         SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
-        Class mappingType = WebSocketsServerRuntimeConfig.class;
-        String mappingPrefix = "quarkus.websockets-next.server";
-        Object configMapping = config.getConfigMapping(mappingType, mappingPrefix);
-        Object serverConfig = (WebSocketsServerRuntimeConfig) configMapping;
+        WebSocketsServerRuntimeConfig serverConfig = config.getConfigMapping(WebSocketsServerRuntimeConfig.class,
+                "quarkus.websockets-next.server");
 
         // Each step builds its own recorder from the config mapping, and nothing shown here shares
         // a recorder between registerRoutes and this step.
-        Object recorder = new WebSocketServerRecorder((WebSocketsServerRuntimeConfig) serverConfig);
-        Object connectionSupplier = ((WebSocketServerRecorder) recorder).connectionSupplier();
+        WebSocketServerRecorder recorder = new WebSocketServerRecorder(serverConfig);
+        Object connectionSupplier = recorder.connectionSupplier();
         context.putValue("proxykey149", connectionSupplier);
     }
 
